@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The check is strict, so level 27 and above lock landscape while level 26 falls to
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
